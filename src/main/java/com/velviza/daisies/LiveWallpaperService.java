@@ -40,7 +40,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService{
 	// ===========================================================
 	
 	@Override
-	public Engine onLoadEngine() {
+	public org.anddev.andengine.engine.Engine onLoadEngine() {
 	// The scene uses a fixed 480x800 coordinate space, and FillResolutionPolicy stretches it over
 	// the whole surface without keeping the aspect ratio.
 	return new org.anddev.andengine.engine.Engine(new EngineOptions(true, mScreenOrientation,new FillResolutionPolicy(), new Camera(0,0,CAMERA_WIDTH,CAMERA_HEIGHT)));
