@@ -1,6 +1,7 @@
 package com.velviza.daisies;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,8 +58,11 @@ public class Chistka extends Activity {
 
 	public void rate(View view) {
 		Intent intent = new Intent(Intent.ACTION_VIEW); 
-    	// startActivity throws ActivityNotFoundException if no installed app handles market URIs.
+    	// With no installed app that handles market URIs there is nowhere to rate, so the tap does nothing.
     	intent.setData(Uri.parse("market://details?id=com.velviza.daisies")); 
-    	startActivity(intent); 
+    	try {
+    		startActivity(intent);
+    	} catch (ActivityNotFoundException e) {
+    	}
 	}
 }
