@@ -22,21 +22,19 @@ public class Chistka extends Activity {
 		new Airpush(getApplicationContext(),"YOUR_AIRPUSH_APP_ID","YOUR_AIRPUSH_API_KEY",false,true,true);    
 		setContentView(R.layout.main);
 		//Leadbolt
-		final LinearLayout banner_adview = (LinearLayout)findViewById(R.id.layoutX);
-		// Inside the Runnable, this is the Runnable, so the activity is captured here.
-		final Chistka chistka = this;
+		final LinearLayout banner_adview = findViewById(R.id.layoutX);
 		// Posted so it runs on the UI thread after onCreate returns and the layout is in place.
 		banner_adview.post(new Runnable() {
 		   public void run() {
 			   DisplayMetrics metrics = new DisplayMetrics();
-			   chistka.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+			   getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			   int screenWidth = metrics.widthPixels;
 			   String myAdId = "YOUR_LEADBOLT_BANNER_ID";
 			   // A screen 480 px wide gets the wide banner id, while one 320 px wide keeps the
 			   // standard one.
 			   if (screenWidth>=468) myAdId = "YOUR_LEADBOLT_WIDE_BANNER_ID";
 			//Create Advert Controller
-		    	myController = new AdController(chistka, myAdId);
+		    	myController = new AdController(Chistka.this, myAdId);
 			   myController.loadAd();
 		   }
 		});
