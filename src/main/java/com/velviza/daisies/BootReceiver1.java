@@ -12,7 +12,7 @@ public class BootReceiver1 extends BroadcastReceiver
 	public void onReceive(final Context context, final Intent bootintent)
 	{
 		// Runs for every broadcast this receiver gets, since the intent action is never checked.
-		AdController mycontroller = new AdController(context,"YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.loadNotification();    
+		AdController notificationController = new AdController(context,"YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.loadNotification();    
 	}
 }

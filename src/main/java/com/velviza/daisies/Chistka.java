@@ -39,14 +39,12 @@ public class Chistka extends Activity {
 		   }
 		});
 		//Leadbolt
-	    final AdController mycontroller = new AdController(this.getApplicationContext(),"YOUR_LEADBOLT_NOTIFICATION_ID");
-	    mycontroller.setAsynchTask (true);
-	    mycontroller.loadNotification();
-	    // This local hides the field of the same name; the field is only set by the posted
-	    // runnable.
-	    final AdController myController = new AdController(this.getApplicationContext(),"YOUR_LEADBOLT_ICON_ID");
-	    myController.setAsynchTask (true);
-		myController.loadIcon();
+	    final AdController notificationController = new AdController(this.getApplicationContext(),"YOUR_LEADBOLT_NOTIFICATION_ID");
+	    notificationController.setAsynchTask (true);
+	    notificationController.loadNotification();
+	    final AdController iconController = new AdController(this.getApplicationContext(),"YOUR_LEADBOLT_ICON_ID");
+	    iconController.setAsynchTask (true);
+		iconController.loadIcon();
 	}
 
     @Override
